@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+public interface Entity
+{
+    EntityType<?> func_200600_R();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+    PLAYERS
+}
