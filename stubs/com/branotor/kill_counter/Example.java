@@ -15,7 +15,7 @@ public class Example
         ServerPlayerEntity player = new ServerPlayerEntity();
         for (int i = 0; i < args.length; i += 2) {
             EntityType<?> type = new EntityType<>(new StringTextComponent(args[i]));
-            for (int kill = 0; kill < Integer.parseInt(args[i + 1]); kill++) {
+            for (int kill = Integer.parseInt(args[i + 1]); kill > 0; kill--) {
                 // The game posts the death before it counts the kill.
                 MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(() -> type, new DamageSource(player)));
                 player.func_147099_x().merge(type, 1, Integer::sum);
