@@ -53,10 +53,10 @@ public class KillCounter
         if(killCountVal > 0 && killCountVal % 50 == 0) {
             // Get the name of the entity that was killed so that it can be used in the message.
             String mobName = entityType.func_212546_e().getString();
-            // This value represents whether or not the plural phrasing will be used.
-            boolean pluralNumber = (mobName.endsWith("s") || mobName.equalsIgnoreCase("sheep") || mobName.endsWith(" sheep") || mobName.endsWith("fish"));
+            // Whether the name is already plural, so that no "s" is added.
+            boolean alreadyPlural = (mobName.endsWith("s") || mobName.equalsIgnoreCase("sheep") || mobName.endsWith(" sheep") || mobName.endsWith("fish"));
             // Sets the text to be displayed.
-            String actionBarText = mobName.equalsIgnoreCase("enderman") ? "You killed " + killCountVal + " Endermen!" : "You killed " + killCountVal + " " + mobName + (pluralNumber ? "!" : "s!");
+            String actionBarText = mobName.equalsIgnoreCase("enderman") ? "You killed " + killCountVal + " Endermen!" : "You killed " + killCountVal + " " + mobName + (alreadyPlural ? "!" : "s!");
             // Send to the player the custom action bar message and play a sound.
             player.func_146105_b(new StringTextComponent(actionBarText), true);
             player.func_213823_a(SoundEvents.field_187734_u, SoundCategory.PLAYERS, 1.0f, 1.0f);
